@@ -84,7 +84,7 @@ public class GalleryThumbnail extends ImageView {
 
 		}
 
-		canvas.drawText(headLine, b.getWidth() / 2 + fixCenterAlign, spacing
+		canvas.drawText(headLine, target.centerX() + fixCenterAlign, spacing
 				+ target.height() * (1 + fixLableYStartPoint), paintForHeadline);
 	}
 

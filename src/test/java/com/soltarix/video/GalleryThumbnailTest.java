@@ -22,6 +22,7 @@ public class GalleryThumbnailTest {
 	static class RecordingCanvas extends Canvas {
 		final List<Bitmap> bitmaps = new ArrayList<Bitmap>();
 		String text;
+		float x;
 
 		@Override
 		public void drawBitmap(Bitmap bitmap, Rect src, Rect dst, Paint paint) {
@@ -31,6 +32,7 @@ public class GalleryThumbnailTest {
 		@Override
 		public void drawText(String text, float x, float y, Paint paint) {
 			this.text = text;
+			this.x = x;
 		}
 	}
 
@@ -45,6 +47,7 @@ public class GalleryThumbnailTest {
 		assertEquals(2, canvas.bitmaps.size());
 		assertSame(selected.imageWhenSelected, canvas.bitmaps.get(0));
 		assertEquals(main.getString(R.string.big_picture_headline0), canvas.text);
+		assertEquals(selected.spacing + selected.contentSize.x / 2, canvas.x, 0);
 
 		GalleryThumbnail longHeadline = MainTest.thumbnail(main, 2);
 		String headline = main.getString(R.string.big_picture_headline2);
