@@ -40,7 +40,7 @@ public class GalleryThumbnail extends ImageView {
 
 	}
 
-	protected void onDraw(android.graphics.Canvas canvas) {
+	protected void onDraw(Canvas canvas) {
 		super.onDraw(canvas);
 		Paint backgroundPaint = new Paint();
 		Rect target = new Rect(spacing, spacing, spacing + contentSize.x,
@@ -74,8 +74,6 @@ public class GalleryThumbnail extends ImageView {
 		int maxHeadlineLength = MyDimentions.getMyDimentions()
 				.getMaxHeadlineLength();
 		float fixLableYStartPoint = 0;
-
-		float charWidth = maxHeadlineLength / (float) headLine.length();
 
 		if (headLine.length() > maxHeadlineLength) {
 			this.headLine = this.headLine.substring(0, maxHeadlineLength
