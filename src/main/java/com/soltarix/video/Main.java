@@ -109,8 +109,7 @@ public class Main extends Activity {
 
 			public void onClick(View v) {
 				if (thumbnailImageSize.x <= thumbnailsScrollView.getRight()) {
-					int i = (-1) * (thumbnailImageSize.x);
-					thumbnailsScrollView.scrollBy(i, 0);
+					thumbnailsScrollView.scrollBy(-thumbnailImageSize.x, 0);
 				}
 
 			}
@@ -121,8 +120,7 @@ public class Main extends Activity {
 			public void onClick(View v) {
 				if (thumbnailImageSize.x * 3 >= thumbnailsScrollView
 						.getScrollX()) {
-					int i = thumbnailImageSize.x;
-					thumbnailsScrollView.scrollBy(i, 0);
+					thumbnailsScrollView.scrollBy(thumbnailImageSize.x, 0);
 				}
 
 			}
@@ -137,7 +135,6 @@ public class Main extends Activity {
 		bigPictureHeadline.setText(headLine);
 		String description = getResources().getString(R.string.description0);
 		bigPictureTextView.setText(description);
-		description = getResources().getString(R.string.description0);
 		pinkHeaderLable.setText(headLine);
 	}
 
