@@ -13,8 +13,6 @@ public class MyDimentions {
 	private static MyDimentions myDimentions = null;
 
 	public MyDimentions(Activity activity) {
-		DisplayMetrics metrics = new DisplayMetrics();
-		activity.getWindowManager().getDefaultDisplay().getMetrics(metrics);
 		getParameters(activity);
 
 	}
