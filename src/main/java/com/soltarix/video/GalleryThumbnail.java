@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.Point;
 import android.graphics.Rect;
@@ -69,7 +70,7 @@ public class GalleryThumbnail extends ImageView {
 			fixCenterAlign = 12;
 		}
 		Paint paintForHeadline = new Paint();
-		paintForHeadline.setColor(0xffffffff);
+		paintForHeadline.setColor(Color.WHITE);
 		paintForHeadline.setTextAlign(Paint.Align.CENTER);
 		int maxHeadlineLength = MyDimentions.getMyDimentions()
 				.getMaxHeadlineLength();
